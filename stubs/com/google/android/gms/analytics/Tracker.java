@@ -1,0 +1,3 @@
+// Stand-in.
+package com.google.android.gms.analytics;
+public class Tracker {}
