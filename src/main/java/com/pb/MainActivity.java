@@ -10,7 +10,7 @@ public class MainActivity extends ReactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // These calls come before super.onCreate, so they run ahead of ReactActivity's own
         // startup.
-        RCTSplashScreen.showSplashScreen(MainActivity.this);
+        RCTSplashScreen.showSplashScreen(this);
         TLSSetup.configure();
 
         super.onCreate(savedInstanceState);
